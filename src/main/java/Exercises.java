@@ -1,0 +1,68 @@
+public class Exercises {
+
+    public boolean commonEnd(int [] nums, int [] others) {
+        // Empty or null arrays have no ends to compare, so they never match.
+        if(nums == null || nums.length == 0 ||
+                others == null || others.length == 0) {
+            return false;
+        }
+        if (nums[0] == others[0] || nums[nums.length - 1] == others[others.length - 1])
+            return true;
+        return false;
+    }
+
+    public String[] endsMeet(String[] strs, int n) {
+        String[] empty = new String[0];
+        // Returns an empty array when strs is null or n is negative or exceeds the length; n equal
+        // to zero also yields an empty array.
+        if (strs == null || n < 0 || strs.length < n){
+            return empty;
+        }
+        // First n entries are strs' first n; next n are its last n, so with n over half the length
+        // elements repeat.
+        String[] result = new String[n * 2];
+        for (int i = 0; i < n; i++){
+            result[i] = strs[i];
+        }
+        int back = n;
+        for (int i = n; i < n * 2; i++){
+            // back counts down from n to 1, so for strs of length 5 and n=2 this copies strs[3]
+            // then strs[4].
+            result[i] = strs[(strs.length-back)];
+            back--;
+        }
+        return result;
+    }
+
+    public int difference(int [] nums) {
+        return -1;
+    }
+
+    public double biggest(double [] values) {
+        return -1;
+    }
+
+    public String[] middle(String[] strs) {
+        return null;
+    }
+
+    public boolean increasing(int [] nums) {
+        return false;
+    }
+
+    public boolean everywhere(int [] nums, int val) {
+        return false;
+    }
+
+    public boolean consecutive(int[] ints) {
+        return false;
+    }
+
+    public boolean balance(int[] nums) {
+        return false;
+    }
+
+    public int clumps(String[] strs) {
+        return -1;
+    }
+}
