@@ -1,0 +1,19 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ExercisesTest {
+    private final Exercises ex = new Exercises();
+
+    @Test
+    public void commonEnd() {
+        assertTrue(ex.commonEnd(new int[] {1, 2, 3}, new int[] {7, 3}));
+        assertFalse(ex.commonEnd(new int[] {1, 2}, new int[] {2, 1}));
+    }
+
+    @Test
+    public void endsMeet() {
+        String[] strs = {"a", "b", "c", "d", "e"};
+        assertArrayEquals(new String[] {"a", "b", "d", "e"}, ex.endsMeet(strs, 2));
+    }
+}
