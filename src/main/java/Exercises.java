@@ -35,7 +35,16 @@ public class Exercises {
     }
 
     public int difference(int [] nums) {
-        return -1;
+        if (nums.length == 0) {
+            return 0;
+        }
+        int min = nums[0];
+        int max = nums[0];
+        for (int n : nums) {
+            min = Math.min(min, n);
+            max = Math.max(max, n);
+        }
+        return max - min;
     }
 
     public double biggest(double [] values) {

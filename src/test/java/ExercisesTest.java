@@ -16,4 +16,10 @@ public class ExercisesTest {
         String[] strs = {"a", "b", "c", "d", "e"};
         assertArrayEquals(new String[] {"a", "b", "d", "e"}, ex.endsMeet(strs, 2));
     }
+
+    @Test
+    public void difference() {
+        assertEquals(8, ex.difference(new int[] {3, -2, 6}));
+        assertEquals(0, ex.difference(new int[] {}));
+    }
 }
