@@ -48,7 +48,11 @@ public class Exercises {
     }
 
     public double biggest(double [] values) {
-        return -1;
+        double max = Double.NEGATIVE_INFINITY;
+        for (double v : values) {
+            max = Math.max(max, v);
+        }
+        return max;
     }
 
     public String[] middle(String[] strs) {

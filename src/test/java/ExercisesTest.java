@@ -22,4 +22,9 @@ public class ExercisesTest {
         assertEquals(8, ex.difference(new int[] {3, -2, 6}));
         assertEquals(0, ex.difference(new int[] {}));
     }
+
+    @Test
+    public void biggest() {
+        assertEquals(-1.25, ex.biggest(new double[] {-3.5, -1.25}), 0);
+    }
 }
