@@ -56,7 +56,9 @@ public class Exercises {
     }
 
     public String[] middle(String[] strs) {
-        return null;
+        // One middle entry for an odd length, two for an even one; from is 0 when strs is empty.
+        int from = (strs.length - 1) / 2;
+        return java.util.Arrays.copyOfRange(strs, from, strs.length - from);
     }
 
     public boolean increasing(int [] nums) {

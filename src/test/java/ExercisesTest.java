@@ -27,4 +27,10 @@ public class ExercisesTest {
     public void biggest() {
         assertEquals(-1.25, ex.biggest(new double[] {-3.5, -1.25}), 0);
     }
+
+    @Test
+    public void middle() {
+        assertArrayEquals(new String[] {"b"}, ex.middle(new String[] {"a", "b", "c"}));
+        assertArrayEquals(new String[] {"b", "c"}, ex.middle(new String[] {"a", "b", "c", "d"}));
+    }
 }
