@@ -62,7 +62,11 @@ public class Exercises {
     }
 
     public boolean increasing(int [] nums) {
-        return false;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] <= nums[i - 1])
+                return false;
+        }
+        return true;
     }
 
     public boolean everywhere(int [] nums, int val) {

@@ -33,4 +33,10 @@ public class ExercisesTest {
         assertArrayEquals(new String[] {"b"}, ex.middle(new String[] {"a", "b", "c"}));
         assertArrayEquals(new String[] {"b", "c"}, ex.middle(new String[] {"a", "b", "c", "d"}));
     }
+
+    @Test
+    public void increasing() {
+        assertTrue(ex.increasing(new int[] {1, 4, 9}));
+        assertFalse(ex.increasing(new int[] {1, 4, 4}));
+    }
 }
