@@ -70,7 +70,11 @@ public class Exercises {
     }
 
     public boolean everywhere(int [] nums, int val) {
-        return false;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] != val && nums[i - 1] != val)
+                return false;
+        }
+        return true;
     }
 
     public boolean consecutive(int[] ints) {

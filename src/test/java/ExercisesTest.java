@@ -39,4 +39,10 @@ public class ExercisesTest {
         assertTrue(ex.increasing(new int[] {1, 4, 9}));
         assertFalse(ex.increasing(new int[] {1, 4, 4}));
     }
+
+    @Test
+    public void everywhere() {
+        assertTrue(ex.everywhere(new int[] {2, 1, 2, 3, 2}, 2));
+        assertFalse(ex.everywhere(new int[] {2, 1, 3, 2}, 2));
+    }
 }
