@@ -78,7 +78,11 @@ public class Exercises {
     }
 
     public boolean consecutive(int[] ints) {
-        return false;
+        for (int i = 1; i < ints.length; i++) {
+            if (ints[i] != ints[i - 1] + 1)
+                return false;
+        }
+        return true;
     }
 
     public boolean balance(int[] nums) {

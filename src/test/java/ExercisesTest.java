@@ -45,4 +45,10 @@ public class ExercisesTest {
         assertTrue(ex.everywhere(new int[] {2, 1, 2, 3, 2}, 2));
         assertFalse(ex.everywhere(new int[] {2, 1, 3, 2}, 2));
     }
+
+    @Test
+    public void consecutive() {
+        assertTrue(ex.consecutive(new int[] {-1, 0, 1}));
+        assertFalse(ex.consecutive(new int[] {4, 6, 7}));
+    }
 }
