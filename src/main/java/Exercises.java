@@ -86,6 +86,14 @@ public class Exercises {
     }
 
     public boolean balance(int[] nums) {
+        int total = java.util.Arrays.stream(nums).sum();
+        int left = 0;
+        // Cuts stop before the last value, so both sides hold at least one.
+        for (int i = 0; i < nums.length - 1; i++) {
+            left += nums[i];
+            if (left == total - left)
+                return true;
+        }
         return false;
     }
 

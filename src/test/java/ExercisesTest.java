@@ -51,4 +51,10 @@ public class ExercisesTest {
         assertTrue(ex.consecutive(new int[] {-1, 0, 1}));
         assertFalse(ex.consecutive(new int[] {4, 6, 7}));
     }
+
+    @Test
+    public void balance() {
+        assertTrue(ex.balance(new int[] {1, 1, 1, 2, 1}));
+        assertFalse(ex.balance(new int[] {0}));
+    }
 }
