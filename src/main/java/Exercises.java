@@ -1,3 +1,5 @@
+import java.util.Arrays;
+
 public class Exercises {
 
     public boolean commonEnd(int [] nums, int [] others) {
@@ -35,11 +37,9 @@ public class Exercises {
     }
 
     public int difference(int [] nums) {
-        if (nums.length == 0) {
+        if (nums.length == 0)
             return 0;
-        }
-        int min = nums[0];
-        int max = nums[0];
+        int min = nums[0], max = nums[0];
         for (int n : nums) {
             min = Math.min(min, n);
             max = Math.max(max, n);
@@ -48,17 +48,13 @@ public class Exercises {
     }
 
     public double biggest(double [] values) {
-        double max = Double.NEGATIVE_INFINITY;
-        for (double v : values) {
-            max = Math.max(max, v);
-        }
-        return max;
+        return Arrays.stream(values).max().orElse(Double.NEGATIVE_INFINITY);
     }
 
     public String[] middle(String[] strs) {
-        // One middle entry for an odd length, two for an even one; from is 0 when strs is empty.
+        // An even length keeps two middle entries.
         int from = (strs.length - 1) / 2;
-        return java.util.Arrays.copyOfRange(strs, from, strs.length - from);
+        return Arrays.copyOfRange(strs, from, strs.length - from);
     }
 
     public boolean increasing(int [] nums) {
@@ -86,7 +82,7 @@ public class Exercises {
     }
 
     public boolean balance(int[] nums) {
-        int total = java.util.Arrays.stream(nums).sum();
+        int total = Arrays.stream(nums).sum();
         int left = 0;
         // Cuts stop before the last value, so both sides hold at least one.
         for (int i = 0; i < nums.length - 1; i++) {
