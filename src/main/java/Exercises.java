@@ -52,7 +52,6 @@ public class Exercises {
     }
 
     public String[] middle(String[] strs) {
-        // An even length keeps two middle entries.
         int from = (strs.length - 1) / 2;
         return Arrays.copyOfRange(strs, from, strs.length - from);
     }
@@ -84,7 +83,7 @@ public class Exercises {
     public boolean balance(int[] nums) {
         int total = Arrays.stream(nums).sum();
         int left = 0;
-        // Cuts stop before the last value, so both sides hold at least one.
+        // Each side of the cut keeps a value.
         for (int i = 0; i < nums.length - 1; i++) {
             left += nums[i];
             if (left == total - left)

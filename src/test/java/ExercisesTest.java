@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class ExercisesTest {
-    private final Exercises ex = new Exercises();
+    Exercises ex = new Exercises();
 
     @Test
     public void commonEnd() {
@@ -13,8 +13,7 @@ public class ExercisesTest {
 
     @Test
     public void endsMeet() {
-        String[] strs = {"a", "b", "c", "d", "e"};
-        assertArrayEquals(new String[] {"a", "b", "d", "e"}, ex.endsMeet(strs, 2));
+        assertArrayEquals(new String[] {"a", "b", "d", "e"}, ex.endsMeet(new String[] {"a", "b", "c", "d", "e"}, 2));
     }
 
     @Test
