@@ -93,6 +93,12 @@ public class Exercises {
     }
 
     public int clumps(String[] strs) {
-        return -1;
+        int count = 0;
+        for (int i = 1; i < strs.length; i++) {
+            // Count each run once.
+            if (strs[i].equals(strs[i - 1]) && (i == 1 || !strs[i].equals(strs[i - 2])))
+                count++;
+        }
+        return count;
     }
 }

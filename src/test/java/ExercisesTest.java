@@ -56,4 +56,9 @@ public class ExercisesTest {
         assertTrue(ex.balance(new int[] {1, 1, 1, 2, 1}));
         assertFalse(ex.balance(new int[] {0}));
     }
+
+    @Test
+    public void clumps() {
+        assertEquals(2, ex.clumps(new String[] {"a", "a", "a", "b", "c", "c"}));
+    }
 }
