@@ -14,11 +14,10 @@ public class Exercises {
     }
 
     public String[] endsMeet(String[] strs, int n) {
-        String[] empty = new String[0];
         // Returns an empty array when strs is null or n is negative or exceeds the length; n equal
         // to zero also yields an empty array.
         if (strs == null || n < 0 || strs.length < n){
-            return empty;
+            return new String[0];
         }
         // First n entries are strs' first n; next n are its last n, so with n over half the length
         // elements repeat.
